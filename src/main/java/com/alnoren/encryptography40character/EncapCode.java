@@ -10,7 +10,7 @@ public class EncapCode {
 		
 		String len = new Integer(encode.length).toString();
 		// the code length is stored as a zero-padded 3 digit field after the first two characters
-		if(len.length() >= 3 ) throw new RuntimeException("Code length is big!!");
+		if(len.length() > 3 ) throw new RuntimeException("Code length is big!!");
 		else if(len.length() < 3){
 			for(int i = 0, pad = 3 - len.length(); i < pad; i++) len = "0"+len;
 		}
