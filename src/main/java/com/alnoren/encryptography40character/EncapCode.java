@@ -17,13 +17,16 @@ public class EncapCode {
 		
 		int[] EncryptedCode = cryptor.Encrypt(encode, CryptKey);
 		
-		return (EC.PDecoder(EncryptedCode).substring(0, 2)) + len + (EC.PDecoder(EncryptedCode).substring(2));
+		// a message shorter than two characters carries the field right after it
+		int at = Math.min(2, encode.length);
+		return (EC.PDecoder(EncryptedCode).substring(0, at)) + len + (EC.PDecoder(EncryptedCode).substring(at));
 	}
 	
 	public String DeCryp(String encrypted_Code, String key){
 		
-		String code = (encrypted_Code.substring(0, 2)) + (encrypted_Code.substring(5));
-		int encode_length = Integer.valueOf(encrypted_Code.substring(2, 5));
+		int at = Math.min(2, encrypted_Code.length() - 3);
+		String code = (encrypted_Code.substring(0, at)) + (encrypted_Code.substring(at + 3));
+		int encode_length = Integer.valueOf(encrypted_Code.substring(at, at + 3));
 		EncoderDecoder EC = new EncoderDecoder();
 		Cryptor cryptor = new Cryptor(40, encode_length);
 		

@@ -79,7 +79,9 @@ public class EncoderDecoder {
 	         int[] intCode = new int[len];
 
 	         for (int i = 0; i < len; i++) {
-	            intCode[i] = this.encodeMap.get(code.charAt(i)).intValue();
+	            Integer value = this.encodeMap.get(code.charAt(i));
+	            if (value == null) throw new IllegalArgumentException("Character not in the alphabet: " + code.charAt(i));
+	            intCode[i] = value.intValue();
 	         }
 
 	            return intCode;
@@ -97,7 +99,9 @@ public class EncoderDecoder {
 	         int[] intCode = new int[len];
 
 	         for (int i = 0; i < len; i++) {
-	            intCode[i] = this.pEncodeMap.get(code.charAt(i)).intValue();
+	            Integer value = this.pEncodeMap.get(code.charAt(i));
+	            if (value == null) throw new IllegalArgumentException("Character not in the alphabet: " + code.charAt(i));
+	            intCode[i] = value.intValue();
 	         }
 
 	         return intCode;

@@ -19,6 +19,14 @@ public class EncapCodeTest {
 	}
 
 	@Test
+	public void rejectsCharactersOutsideTheAlphabets() {
+		EncapCode encap = new EncapCode();
+
+		assertThrows(IllegalArgumentException.class, () -> encap.Encryp("Meet at 10", "key"));
+		assertThrows(IllegalArgumentException.class, () -> encap.DeCryp("AB002", "key"));
+	}
+
+	@Test
 	public void lengthFieldHoldsThreeDigits() {
 		EncapCode encap = new EncapCode();
 		String message = "abcdefghij0123456789 :-.".repeat(7).substring(0, 150);
