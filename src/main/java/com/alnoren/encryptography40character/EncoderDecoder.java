@@ -12,11 +12,11 @@ public class EncoderDecoder {
 
 	   public EncoderDecoder() {
 	      int count = 0;
-	      for (char i = 97; i <= 122; i++) {
+	      for (char i = 'a'; i <= 'z'; i++) {
 	         this.encodeMap.put(i, ++count);
 	      }
 
-	      for (char i = 48; i <= 57; i++) {
+	      for (char i = '0'; i <= '9'; i++) {
 	         this.encodeMap.put(i, ++count);
 	      }
 
@@ -31,7 +31,7 @@ public class EncoderDecoder {
 	         this.decodeMap.put(i, Character.valueOf(code++));
 	      }
 
-	      code = 48;
+	      code = '0';
 
 	      for (int i = 27; i <= 36; i++) {
 	         this.decodeMap.put(i, Character.valueOf(code++));
@@ -44,11 +44,11 @@ public class EncoderDecoder {
 
 
 	      count = 0;
-	      for (char i = 97; i <= 122; i++) {
+	      for (char i = 'a'; i <= 'z'; i++) {
 	         this.pEncodeMap.put(i, ++count);
 	      }
 
-	      for (char i = 48; i <= 57; i++) {
+	      for (char i = '0'; i <= '9'; i++) {
 	         this.pEncodeMap.put(i, ++count);
 	      }
 
@@ -57,13 +57,13 @@ public class EncoderDecoder {
 	      this.pEncodeMap.put('-', ++count);
 	      this.pEncodeMap.put('!', ++count);
 
-	      code = 97;
+	      code = 'a';
 
 	      for (int i = 1; i <= 26; i++) {
 	         this.pDecodeMap.put(i, Character.valueOf(code++));
 	      }
 
-	      code = 48;
+	      code = '0';
 
 	      for (int i = 27; i <= 36; i++) {
 	         this.pDecodeMap.put(i, Character.valueOf(code++));
