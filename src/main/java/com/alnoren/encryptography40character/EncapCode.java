@@ -8,7 +8,7 @@ public class EncapCode {
 		int[] CryptKey = EC.Encoder(key);
 		Cryptor cryptor = new Cryptor(40, encode.length);
 		
-		String len = new Integer(encode.length).toString();
+		String len = String.valueOf(encode.length);
 		// the code length is stored as a zero-padded 3 digit field after the first two characters
 		if(len.length() > 3 ) throw new RuntimeException("Code length is big!!");
 		else if(len.length() < 3){

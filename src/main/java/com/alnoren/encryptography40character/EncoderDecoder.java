@@ -81,7 +81,7 @@ public class EncoderDecoder {
 	         for (int i = 0; i < len; i++) {
 	            Integer value = this.encodeMap.get(code.charAt(i));
 	            if (value == null) throw new IllegalArgumentException("Character not in the alphabet: " + code.charAt(i));
-	            intCode[i] = value.intValue();
+	            intCode[i] = value;
 	         }
 
 	            return intCode;
@@ -101,7 +101,7 @@ public class EncoderDecoder {
 	         for (int i = 0; i < len; i++) {
 	            Integer value = this.pEncodeMap.get(code.charAt(i));
 	            if (value == null) throw new IllegalArgumentException("Character not in the alphabet: " + code.charAt(i));
-	            intCode[i] = value.intValue();
+	            intCode[i] = value;
 	         }
 
 	         return intCode;
